@@ -30,7 +30,7 @@ public class DateTestEgaliteEnConsoleTest {
       String sortie = lancer("3 avril 4 2024\n3 5 2024\n");
       assertTrue(sortie.contains("Entier SVP ? "));
       assertTrue(sortie.endsWith("Les deux dates sont differentes\n"));
-   }
+   } // programme
 
    @Test
    public void afficher()
@@ -42,7 +42,7 @@ public class DateTestEgaliteEnConsoleTest {
       DateTestEgaliteEnConsole.afficher(date(25, 12, 2024));
       System.setOut(out);
       assertEquals("03/04/000725/12/2024", sortie.toString());
-   }
+   } // afficher
 
    @Test
    public void testEgalite()
@@ -50,5 +50,5 @@ public class DateTestEgaliteEnConsoleTest {
       assertFalse(DateTestEgaliteEnConsole.testEgalite(date(1, 1, 1), date(2, 1, 1)));
       assertFalse(DateTestEgaliteEnConsole.testEgalite(date(1, 1, 1), date(1, 2, 1)));
       assertFalse(DateTestEgaliteEnConsole.testEgalite(date(1, 1, 1), date(1, 1, 2)));
-   }
+   } // testEgalite
 } // class DateTestEgaliteEnConsoleTest
