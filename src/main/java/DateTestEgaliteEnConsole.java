@@ -32,15 +32,15 @@ public class DateTestEgaliteEnConsole {
       Console.afficher(date.annee);
    }
 
-   static boolean testEgalite(Date date, Date date1)
+   static boolean testEgalite(Date date1, Date date2)
    // Verifie si les deux dates sont identiques
    {
       boolean memeDate;
       // Fields are compared one by one because each saisirDate call creates a new object, so
       // comparing the references would always give false.
-      memeDate = date.jour  == date1.jour
-              && date.mois  == date1.mois
-              && date.annee == date1.annee;
+      memeDate = date1.jour  == date2.jour
+              && date1.mois  == date2.mois
+              && date1.annee == date2.annee;
    return memeDate;
    } // testEgalite
 
