@@ -24,8 +24,8 @@ public class DateTestEgaliteEnConsoleTest {
    @Test
    public void programme() throws Exception
    {
-      String q = "Jour  ? Mois  ? Annee ? ";
-      assertEquals("SVP, premiere date\n" + q + "SVP, deuxieme date\n" + q
+      String questions = "Jour  ? Mois  ? Annee ? ";
+      assertEquals("SVP, premiere date\n" + questions + "SVP, deuxieme date\n" + questions
             + "Les deux dates sont les memes\n", lancer("3\n4\n2024\n3 4 2024\n"));
       String sortie = lancer("3 avril 4 2024\n3 5 2024\n");
       assertTrue(sortie.contains("Entier SVP ? "));
